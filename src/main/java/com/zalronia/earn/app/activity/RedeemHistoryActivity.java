@@ -1,0 +1,341 @@
+package com.zalronia.earn.app.activity;
+
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdMobInterstitial;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.JsonHelper;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawHistoryAdapter;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawRecord;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawListResponse;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.OnLoadMoreListener;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zalronia.earn.app.R;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Screen that lists the user's redeem history one page at a time. Pages are appended to items, and
+ * a swipe refresh reloads from page 0.
+ */
+public class RedeemHistoryActivity extends BaseActivity {
+
+    PrefsManager userPrefs;
+    RecyclerView recyclerView;
+    SwipeRefreshLayout swipeRefresh;
+    TextView loadingText;
+    TextView emptyText;
+    LinearLayout listContainer;
+    WithdrawHistoryAdapter adapter;
+    ImageView backButton;
+    int pageIndex = 0;
+    AdView bannerAd;
+    private boolean hasMore = true;
+    boolean loadedNextPage = false;
+    private List<WithdrawRecord> fetchedItems = new ArrayList<>();
+    /**
+     * This is the same list the adapter was built with, so every add, remove or clear must be
+     * followed by an adapter notify call.
+     */
+    private ArrayList<WithdrawRecord> items = new ArrayList<>();
+    private AdMobInterstitial adMobInterstitial;
+    private String TAG = "REDEEMHISTORY_ADMOB";
+    private InterstitialAd interstitialAd;
+
+    private void loadHistory(final int page){
+        try{
+            Call<ResponseBody> loadHistory = ApiClient.getService().redeem_history(
+                    ApiClient.getAuthHeader(ApiEndpoints.REDEEM_HISTORY),
+                    userPrefs.getString("user_id"),
+                    String.valueOf(page),
+                    ApiClient.getDeviceId(this));
+            loadHistory.enqueue(new Callback<ResponseBody>() {
+                @Override
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    t.printStackTrace();
+                }
+
+                @Override
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    try {
+                        // items already holds copies of the previous page's entries, so clearing
+                        // this list does not touch what is displayed.
+                        fetchedItems.clear();
+                        String responseData = response.body().string();
+                        Log.d("ResponseData", "Payment History : " + responseData);
+                        JSONObject jsonObj = new JSONObject(responseData);
+                        String status = jsonObj.getString("status");
+                        if (status.equals("1")) {
+                            JsonHelper jsonHelper = new JsonHelper();
+                            jsonHelper.setDatePattern("M/d/yy hh:mm a");
+                            WithdrawListResponse withdrawalData = jsonHelper.build().getGson().fromJson(responseData, WithdrawListResponse.class);
+                            fetchedItems = new ArrayList<WithdrawRecord>();
+                            fetchedItems = withdrawalData.getWithdrawals();
+                            items.addAll(fetchedItems);
+                            // An empty page ends paging. The toast appears only when earlier pages
+                            // exist. On a first load with no records, emptyText is shown instead.
+                            if (fetchedItems.size() == 0) {
+                                if (items.size() != 0) {
+                                    Toast.makeText(RedeemHistoryActivity.this, "No more Data Avilable", Toast.LENGTH_LONG).show();
+                                }
+                                hasMore = false;
+                            } else {
+                                hasMore = true;
+                            }
+
+                            if (items.size() == 0) {
+                                emptyText.setVisibility(View.VISIBLE);
+                            }
+                            // The listener is installed only while hasMore is true. An earlier
+                            // listener stays attached after that, but its own hasMore check stops
+                            // further loads.
+                            setupLoadMore();
+                            adapter.notifyDataSetChanged();
+                            adapter.setLoaded();
+                            // Swiping and nested scrolling, which onRefresh turns off, are turned
+                            // back on only here, after a successful response.
+                            swipeRefresh.setEnabled(true);
+                            recyclerView.setNestedScrollingEnabled(true);
+                            listContainer.setVisibility(View.VISIBLE);
+                            loadingText.setVisibility(View.GONE);
+                        } else {
+                            listContainer.setVisibility(View.GONE);
+                            loadingText.setVisibility(View.GONE);
+                            emptyText.setVisibility(View.VISIBLE);
+                            String msg = jsonObj.getString("msg");
+                            Toast.makeText(RedeemHistoryActivity.this, "Getting Something Wrong", Toast.LENGTH_LONG).show();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+
+    }
+
+    public void loadInterstitial(){
+
+        interstitialAd = new InterstitialAd(this, getString(R.string.fullscreen_fb));
+        // Add the test device ID here to see test ads
+        AdSettings.addTestDevice("d38488cd2ce40d82d25af1b8681c62ce");
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Interstitial ad failed to load
+            }
+
+            // The interstitial is shown as soon as it loads, which happens on its own shortly
+            // after the screen opens.
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Interstitial ad is loaded and ready to be displayed
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+
+        });
+        interstitialAd.loadAd();
+
+    }
+
+
+    public void setupLoadMore() {
+
+        if(hasMore) {
+            adapter.setOnLoadMoreListener(new OnLoadMoreListener() {
+                @Override
+                public void onLoadMore() {
+
+                    // No placeholder is added when the list is empty or the last page came back
+                    // empty.
+                    if (hasMore && items.size() != 0) {
+                        // a null entry shows the progress row at the end of the list
+                        items.add(null);
+                        adapter.notifyItemInserted(items.size() - 1);
+                        // After 3000 ms the progress row is removed and the next page is
+                        // requested.
+                        new Handler().postDelayed(new Runnable() {
+
+                                                      @Override
+                                                      public void run() {
+                                                          /* remove progress item */
+                                                          try {
+                                                              // This assumes the last element is still the null
+                                                              // placeholder added above.
+                                                              items.remove(items.size() - 1);
+                                                              // After the removal, size equals the old index of
+                                                              // the placeholder. For example, 10 records plus the
+                                                              // placeholder removes index 10 and leaves size 10.
+                                                              adapter.notifyItemRemoved(items.size());
+                                                              // The page number is incremented before the request,
+                                                              // so the first scroll after the initial load asks
+                                                              // for page 1.
+                                                              pageIndex = pageIndex + 1;
+                                                              loadHistory(pageIndex);
+                                                              loadedNextPage = true;
+
+                                                          } catch (ArrayIndexOutOfBoundsException e) {
+                                                              e.printStackTrace();
+                                                              Toast.makeText(RedeemHistoryActivity.this, "ArrayIndexOutOfBoundsException" + e.toString(), Toast.LENGTH_LONG).show();
+                                                          }
+                                                      }
+                                                  }
+
+                                , 3000);
+
+                    }
+                }
+            });
+        }
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish is called before overridePendingTransition so the slide animation applies to this
+        // exit.
+        finish();
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_redeem_history);
+        // The AdMob banner loads alongside the Facebook banner added by showBanner.
+        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView_admob_banner);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        userPrefs = new PrefsManager(this);
+        adMobInterstitial = new AdMobInterstitial(this);
+        adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
+        showBanner();
+        loadInterstitial();
+
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_offer);
+        listContainer = (LinearLayout) findViewById(R.id.ll_offer_list);
+        loadingText = (TextView) findViewById(R.id.txt_offer_api_loading);
+        emptyText = (TextView) findViewById(R.id.txt_list_data_not_found);
+        recyclerView = (RecyclerView) findViewById(R.id.rec_offer);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new WithdrawHistoryAdapter(this, items, recyclerView);
+        recyclerView.setAdapter(adapter);
+
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // Paging state is reset so the reload starts again from page 0. The spinner is
+                // hidden at once, and the list is locked until the response arrives.
+                items.clear();
+                swipeRefresh.setRefreshing(false);
+                swipeRefresh.setEnabled(false);
+                recyclerView.setNestedScrollingEnabled(false);
+                pageIndex = 0;
+                loadedNextPage = false;
+                hasMore = true;
+                loadHistory(pageIndex);
+            }
+        });
+
+        // The page number is passed by value, so the reset on the next line does not affect the
+        // request already enqueued.
+        loadHistory(pageIndex);
+        pageIndex = 0;
+
+    }
+
+    public void showBanner(){
+        bannerAd = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        // Add the test device ID here to see test ads
+        AdSettings.addTestDevice("d38488cd2ce40d82d25af1b8681c62ce");
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The ad view is added to the container before loading, so it can render when the ad
+        // arrives.
+        adContainer.addView(bannerAd);
+        bannerAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClicked(Ad arg0) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad arg0) {
+            }
+
+            @Override
+            public void onError(Ad arg0, AdError arg1) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad arg0) {
+            }
+
+        });
+        bannerAd.loadAd();
+    }
+
+}
