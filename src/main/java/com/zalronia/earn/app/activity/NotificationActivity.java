@@ -1,12 +1,12 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdMobInterstitial;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.DividerDecoration;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.LoadingDialog;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.NotificationAdapter;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.OnLoadMoreListener;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
@@ -53,14 +53,14 @@ public class NotificationActivity extends BaseActivity {
     ArrayList<StringTriple> notifications;
     NotificationAdapter adapter;
     PrefsManager userPrefs;
-    private LoadingDialog loadingDialog;
-    private LoadingDialog.Builder loadingBuilder;
+    private AlertDialogWrapper loadingDialog;
+    private AlertDialogWrapper.Builder loadingBuilder;
     /**
      * Cleared when a page comes back empty. While it is false, setupPagination registers no
      * load-more listener and onLoadMore does nothing.
      */
     private boolean hasMore = true;
-    private AdMobInterstitial adMobInterstitial;
+    private InterstitialAd2 adMobInterstitial;
     AdView bannerAd;
     InterstitialAd interstitialAd;
     /**
@@ -84,7 +84,7 @@ public class NotificationActivity extends BaseActivity {
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView_admob_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        adMobInterstitial = new AdMobInterstitial(this);
+        adMobInterstitial = new InterstitialAd2(this);
         adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         loadInterstitial();
         showBanner();
@@ -107,7 +107,7 @@ public class NotificationActivity extends BaseActivity {
             }
         });
 
-        loadingBuilder = new LoadingDialog.Builder(NotificationActivity.this);
+        loadingBuilder = new AlertDialogWrapper.Builder(NotificationActivity.this);
 
         View loadingScreenView = getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
         loadingBuilder.setView(loadingScreenView);

@@ -1,6 +1,6 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdMobInterstitial;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 
@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class PlanActivity extends BaseActivity {
 
     ImageView backImage;
-    private AdMobInterstitial adMobInterstitial;
+    private InterstitialAd2 adMobInterstitial;
     AdView bannerAd;
     InterstitialAd interstitialAd;
     private String TAG = "PLAN_ADMOB";
@@ -39,7 +39,7 @@ public class PlanActivity extends BaseActivity {
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView_admob_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        adMobInterstitial = new AdMobInterstitial(this);
+        adMobInterstitial = new InterstitialAd2(this);
         adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         // The banner is requested before the interstitial here, the reverse of
         // NotificationActivity. Both loads are asynchronous, so the order only decides which

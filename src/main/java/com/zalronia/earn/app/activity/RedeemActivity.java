@@ -1,12 +1,12 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdMobInterstitial;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BalanceResponse;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.LoadingDialog;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
 
 import android.content.Intent;
@@ -53,14 +53,14 @@ public class RedeemActivity extends BaseActivity {
      * loadingDialog covers the form while a request runs. paymentDialog confirms a successful
      * request, and its OK button starts fetchBalance.
      */
-    private LoadingDialog loadingDialog, paymentDialog;
-    private LoadingDialog.Builder loadingBuilder, paymentDialogBuilder;
+    private AlertDialogWrapper loadingDialog, paymentDialog;
+    private AlertDialogWrapper.Builder loadingBuilder, paymentDialogBuilder;
     private BalanceResponse balanceData;
     TextView balanceText;
     ImageView backImage;
     private Button rateUsButton , okButton;
     private TextView messageText;
-    private AdMobInterstitial adMobInterstitial;
+    private InterstitialAd2 adMobInterstitial;
     private AdView bannerAd;
     InterstitialAd interstitialAd;
     private String TAG = "REDEEM_ADMOB";
@@ -74,7 +74,7 @@ public class RedeemActivity extends BaseActivity {
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView_admob_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        adMobInterstitial = new AdMobInterstitial(this);
+        adMobInterstitial = new InterstitialAd2(this);
         adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         showBanner();
         loadInterstitial();
@@ -86,7 +86,7 @@ public class RedeemActivity extends BaseActivity {
         paytmButton = findViewById(R.id.rb_paytm);
 
 
-        loadingBuilder = new LoadingDialog.Builder(RedeemActivity.this);
+        loadingBuilder = new AlertDialogWrapper.Builder(RedeemActivity.this);
         View loadingScreenView = getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
         loadingBuilder.setView(loadingScreenView);
         loadingDialog = loadingBuilder.create();
@@ -105,7 +105,7 @@ public class RedeemActivity extends BaseActivity {
             }
         });
 
-        paymentDialogBuilder = new LoadingDialog.Builder(RedeemActivity.this);
+        paymentDialogBuilder = new AlertDialogWrapper.Builder(RedeemActivity.this);
         View paymentDialogView = getLayoutInflater().inflate(R.layout.payment_dialog, null);
         paymentDialogBuilder.setView(paymentDialogView);
         paymentDialog = paymentDialogBuilder.create();

@@ -1,7 +1,7 @@
 package com.zalronia.earn.app.activity;
 
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdMobInterstitial;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.JsonHelper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawHistoryAdapter;
@@ -69,17 +69,17 @@ public class RedeemHistoryActivity extends BaseActivity {
      * followed by an adapter notify call.
      */
     private ArrayList<WithdrawRecord> items = new ArrayList<>();
-    private AdMobInterstitial adMobInterstitial;
+    private InterstitialAd2 adMobInterstitial;
     private String TAG = "REDEEMHISTORY_ADMOB";
     private InterstitialAd interstitialAd;
 
     private void loadHistory(final int page){
         try{
             Call<ResponseBody> loadHistory = ApiClient.getService().redeem_history(
-                    ApiClient.getAuthHeader(ApiEndpoints.REDEEM_HISTORY),
+                    ApiClient.resolveUrl(ApiEndpoints.REDEEM_HISTORY),
                     userPrefs.getString("user_id"),
                     String.valueOf(page),
-                    ApiClient.getDeviceId(this));
+                    ApiClient.getCommonParams(this));
             loadHistory.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
@@ -262,7 +262,7 @@ public class RedeemHistoryActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         userPrefs = new PrefsManager(this);
-        adMobInterstitial = new AdMobInterstitial(this);
+        adMobInterstitial = new InterstitialAd2(this);
         adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         showBanner();
         loadInterstitial();

@@ -48,8 +48,8 @@ public class SignupActivity extends BaseActivity {
     private void submitSignup() {
         try{
             Call<ResponseBody> submitSignup = ApiClient.getService().signup(
-                    ApiClient.getAuthHeader(ApiEndpoints.SIGNUP),
-                    fullName, email, phone, password, referralCode,gender,ApiClient.getDeviceId(this));
+                    ApiClient.resolveUrl(ApiEndpoints.SIGNUP),
+                    fullName, email, phone, password, referralCode,gender,ApiClient.getCommonParams(this));
             submitSignup.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {

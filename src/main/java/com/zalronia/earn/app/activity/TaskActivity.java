@@ -1,6 +1,6 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdMobInterstitial;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AppConfig;
@@ -75,7 +75,7 @@ public class TaskActivity extends BaseActivity {
     String defaultOfferUrl = "http://offerwall.example/offerclick.php";
     InterstitialAd interstitialAd;
     private String TAG = "TASK_ADMOB";
-    private AdMobInterstitial adMobInterstitial;
+    private InterstitialAd2 adMobInterstitial;
     private double value = 0;
 
     @Override
@@ -100,7 +100,7 @@ public class TaskActivity extends BaseActivity {
         bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAdView);
         bannerAdView.loadAd();
-        adMobInterstitial = new AdMobInterstitial(this);
+        adMobInterstitial = new InterstitialAd2(this);
         loadInterstitialAd();
 
         if(!AppConfig.interstitialAdUnitId.isEmpty()) {
@@ -272,8 +272,8 @@ public class TaskActivity extends BaseActivity {
             if(progressDialog != null && !progressDialog.isShowing())
                 progressDialog.show();
 
-            ApiClient.getApi().addCoin(ApiClient.buildPath(AppConfig.addCoinMethod),session.getString("user_id"),
-                    "1","Task Complete", ApiClient.getDeviceInfo(this)).enqueue(new Callback<ResponseBody>() {
+            ApiClient.getService().addCoin(ApiClient.resolveUrl(AppConfig.addCoinMethod),session.getString("user_id"),
+                    "1","Task Complete", ApiClient.getCommonParams(this)).enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     try {

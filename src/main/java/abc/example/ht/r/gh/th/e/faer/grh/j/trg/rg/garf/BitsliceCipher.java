@@ -18,13 +18,13 @@ final class BitsliceCipher implements BlockTransform
     BitsliceCipher(CipherState cipherState)
     {
         // Stored without a null check. A null state only shows up as a NullPointerException at the
-        // first field access in processBlock.
+        // first field access in transform.
         this.state = cipherState;
     }
 
     // Runs one pass of the bitsliced boolean network over the shared state words; the byte arrays are not read here.
     @Override
-    public final void processBlock(byte[] in, byte[] out)
+    public final void transform(byte[] in, byte[] out)
     {
         // Statement order is the contract. Fields double as scratch: each field is overwritten
         // only after the last statement that needs its earlier value. A field on both sides, as in

@@ -7,13 +7,13 @@ package abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf;
 final class BitsliceRound implements BlockTransform {
 
     /**
-     * Holds the caller's CipherState by reference, not a copy, so each process call changes the
+     * Holds the caller's CipherState by reference, not a copy, so each transform call changes the
      * state seen by every other holder of that object.
      */
     private CipherState state;
 
     /**
-     * A null state is accepted here; the first slice access in process then throws
+     * A null state is accepted here; the first slice access in transform then throws
      * NullPointerException.
      */
     BitsliceRound(CipherState state) {
@@ -21,7 +21,7 @@ final class BitsliceRound implements BlockTransform {
     }
 
     @Override
-    final public void process(byte[] input, byte[] output) {
+    final public void transform(byte[] input, byte[] output) {
         // slice0 becomes slice0 ^ slice1 ^ slice2. This value feeds only slice3 on the next step,
         // because slice0 is overwritten before any other read.
         state.slice0 = state.slice1 ^ state.slice0;

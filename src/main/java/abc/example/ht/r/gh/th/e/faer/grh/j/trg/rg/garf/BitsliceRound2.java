@@ -18,7 +18,7 @@ final class BitsliceRound2 implements BlockTransform
     private CipherState state;
 
 /**
- * Stores the given state without checking it. A null state fails only when process first reads a
+ * Stores the given state without checking it. A null state fails only when transform first reads a
  * field.
  */
 BitsliceRound2 (CipherState state)
@@ -29,7 +29,7 @@ BitsliceRound2 (CipherState state)
 
 // Mixes the bitsliced words of the shared state; the buffers are not touched here.
 @Override
-public final void process(byte[] allin, byte[] allout)
+public final void transform(byte[] allin, byte[] allout)
 {
     // The arrays are never dereferenced, so null or odd-length buffers do not throw here. bhi ends
     // up XORed with both the incoming bjK and bhA; for example, bjK 0011 and bhA 0101 give 0110,

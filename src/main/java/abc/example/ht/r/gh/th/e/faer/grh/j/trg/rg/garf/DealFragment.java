@@ -24,7 +24,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
     ImageView task7Image,task8Image,task9Image,task10Image,task11Image,task12Image;
     ImageView task13Image,task14Image,task15Image,task16Image,task17Image,task18Image;
     ImageView task19Image,task20Image,task21Image,task22Image,task23Image,task24Image;
-    PreferenceStore dealStore;
+    PrefsManager dealStore;
     HomeFragment taskManager;
     boolean taskSelected;
     String TAG = "DEAL_ADMOB";
@@ -53,7 +53,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
         initBannerAd(view);
         com.google.android.gms.ads.AdView adView = view.findViewById(R.id.adView_admob_banner);
         AdRequest revAdRequest = new AdRequest.Builder().build();
-        adView.a(revAdRequest);
+        adView.loadAd(revAdRequest);
         interstitialAd = new InterstitialAd2(getHostActivity());
         interstitialAd.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         task1Image = view.findViewById(R.id.task_1);
@@ -108,10 +108,10 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
         notificationIcon = view.findViewById(R.id.iv_notification);
         notificationIcon.setOnClickListener(this);
 
-        dealStore = new PreferenceStore(getHostActivity());
-        // This is a separate instance created here and is not attached by this code.
-        // refreshBalance in onActivityResult acts on this instance.
-        taskManager = new HomeFragment();
+        dealStore = new PrefsManager(getHostActivity());
+        // The HomeFragment that MainActivity shows above this one; refreshBalance in
+        // onActivityResult updates its balance.
+        taskManager = (HomeFragment) getFragmentManager().findFragmentById(R.id.home_fragment);
     }
 
     /**
@@ -149,13 +149,13 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
     }
 
     /**
-     * todayCount is read under a key that ends with ApiEndpoints.countKeySuffix. Only a value of
+     * todayCount is read under a key that ends with AppConfig.taskKeySuffix. Only a value of
      * exactly 1 blocks the task and shows the toast. Any other value, including a missing count,
      * opens the task.
      */
     public void onTaskSelected(int taskNumber){
         taskSelected = true;
-        int todayCount = dealStore.getInt("today_count" + ApiEndpoints.countKeySuffix);
+        int todayCount = dealStore.getInt("today_count" + AppConfig.taskKeySuffix);
         if (todayCount == 1)
             Toast.makeText(getHostActivity(), "Today's deals completed. Come Tomorrow", Toast.LENGTH_LONG).show();
         else

@@ -33,7 +33,7 @@ final class SliceRound implements BlockTransform
 	 * w85, w86, w90 and w93 are never assigned here, so they keep their entry values throughout.
 	 */
 	@Override
-	public final void applyRound(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 	{
 		/* Bitsliced round: every statement is one gate over the wires held in the state. */
 		state.w141 = state.w79 & state.w63;

@@ -25,9 +25,9 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private final int TYPE_LOADING = 0;
     private boolean isLoading;
     private int visibleThreshold = 1;
-    private LoadMoreListener loadMoreListener;
+    private OnLoadMoreListener loadMoreListener;
 
-    public void setOnLoadMoreListener(LoadMoreListener onLoadMoreListener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.loadMoreListener = onLoadMoreListener;
     }
 

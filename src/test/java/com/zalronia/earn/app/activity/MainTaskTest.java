@@ -1,0 +1,102 @@
+package com.zalronia.earn.app.activity;
+
+import static com.zalronia.earn.app.ServerSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AppConfig;
+import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zalronia.earn.app.R;
+import com.zalronia.earn.app.ServerSupport;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTaskTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerSupport.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        ServerSupport.stop();
+    }
+
+    private static PrefsManager prefs() {
+        return new PrefsManager(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void tileOpensTaskWithItsNumberUnlessTodaysCountIsOne() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.task_7).performClick();
+        IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(TaskActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals("7", started.intent.getStringExtra("title"));
+
+        prefs().setInt("today_count" + AppConfig.taskKeySuffix, 1);
+        main.findViewById(R.id.task_3).performClick();
+        assertEquals("Today's deals completed. Come Tomorrow", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void taskCreditsACoinThatTheMainScreenShowsOnReturn() throws Exception {
+        prefs().setString("user_id", ServerSupport.newUser("task@example.com"));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        TextView balance = main.findViewById(R.id.home_balance_tv);
+        runUntil(() -> balance.getText().toString().equals("0"));
+
+        main.findViewById(R.id.task_1).performClick();
+        IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        TaskActivity task = Robolectric.buildActivity(TaskActivity.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("1.0", ((TextView) task.findViewById(R.id.txt_bal)).getText().toString());
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg)) != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg);
+        assertEquals("Coin added successfully", message.getText().toString());
+
+        task.findViewById(R.id.iv_back).performClick();
+        assertTrue(task.isFinishing());
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        runUntil(() -> balance.getText().toString().equals("1"));
+        assertEquals("1", prefs().getString("balance"));
+    }
+
+    @Test
+    public void taskTitleNShowsOfferImageOfNModulo8() {
+        int[] offers = {R.drawable.offer_one, R.drawable.offer_two, R.drawable.offer_three, R.drawable.offer_four,
+                R.drawable.offer_five, R.drawable.offer_six, R.drawable.offer_seven, R.drawable.offer_eight};
+        for (int title = 1; title <= 24; title++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class)
+                    .putExtra("title", String.valueOf(title));
+            TaskActivity task = Robolectric.buildActivity(TaskActivity.class, intent).create().get();
+            ImageView image = task.findViewById(R.id.task_image);
+            assertEquals("title " + title, offers[(title - 1) % 8],
+                    shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+    }
+}
