@@ -2,6 +2,7 @@ package com.zalronia.earn.app.activity;
 
 import static com.zalronia.earn.app.ServerSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,13 +86,12 @@ public class LoginSignupTest {
 
     @Test
     public void logInChecksThePasswordThenStoresTheProfile() throws Exception {
-        signup("Ravi", "ravi@example.com", "9876543212", "pass1");
-        runUntil(() -> new PrefsManager(RuntimeEnvironment.getApplication()).getBoolean("isLogedIn"));
+        assertOpensMain(signup("Ravi", "ravi@example.com", "9876543212", "pass1"));
         RuntimeEnvironment.getApplication().getSharedPreferences("earn_prefs", 0).edit().clear().commit();
 
         LoginActivity wrong = login("ravi@example.com", "nope");
         assertToast("Invalid email or password");
-        assertNull(shadowOf(wrong).getNextStartedActivity());
+        assertFalse(wrong.isFinishing());
 
         LoginActivity right = login("ravi@example.com", "pass1");
         assertOpensMain(right);
@@ -124,10 +125,11 @@ public class LoginSignupTest {
         signup("A", "a@example.com", "98765432101234", "p");
         assertEquals("Enter valid phone number", ShadowToast.getTextOfLatestToast());
 
-        LoginActivity empty = login("a@example.com", "");
+        login("a@example.com", "");
         assertEquals("Please enter all required detail", ShadowToast.getTextOfLatestToast());
         login("a@", "p");
         assertEquals("Invalid Email Address", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(empty).getNextStartedActivity());
+        // No form got as far as its progress dialog and server call.
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -59,7 +59,7 @@ public class MainTaskTest {
         prefs().setInt("today_count" + AppConfig.taskKeySuffix, 1);
         main.findViewById(R.id.task_3).performClick();
         assertEquals("Today's deals completed. Come Tomorrow", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
 
     @Test

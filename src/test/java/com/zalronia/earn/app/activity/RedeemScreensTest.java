@@ -145,6 +145,8 @@ public class RedeemScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         runUntil(() -> activity.adapter.getItemCount() == 31);
 
+        ((android.widget.ListView) list).setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
         swipeDown(activity.findViewById(R.id.swipe_refresh_offer));
         runUntil(() -> activity.adapter.getItemCount() == 30);
     }
