@@ -8,6 +8,8 @@ import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AppConfig;
 
 import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -15,15 +17,14 @@ import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
 
 /**
- * Starts the server stand-in (stubs/backend) at the app's default address for a test class or
- * the start example, and runs the main looper while the app waits for its answers.
+ * Starts the server stand-in (stubs/backend) at the app's default address for the test classes
+ * that extend it, or for the start example, and runs the main looper while the app waits for its
+ * answers.
  */
-public final class ServerSupport {
+public class ServerSupport {
     private static Process server;
 
-    private ServerSupport() {
-    }
-
+    @BeforeClass
     public static synchronized void start() throws Exception {
         File java = new File(System.getProperty("java.home"), "bin/java");
         server = new ProcessBuilder(java.getPath(), "stubs/backend/EarnServer.java", "8089")
@@ -38,6 +39,7 @@ public final class ServerSupport {
         }
     }
 
+    @AfterClass
     public static synchronized void stop() throws Exception {
         if (server != null) {
             server.destroy();

@@ -1,6 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import static com.zalronia.earn.app.ServerSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,8 +14,6 @@ import android.widget.EditText;
 import com.zalronia.earn.app.R;
 import com.zalronia.earn.app.ServerSupport;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginSignupTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerSupport.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        ServerSupport.stop();
-    }
+public class LoginSignupTest extends ServerSupport {
 
     private static void type(android.app.Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);

@@ -1,6 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import static com.zalronia.earn.app.ServerSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,8 +19,6 @@ import com.zalronia.earn.app.ServerSupport;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainTaskTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerSupport.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        ServerSupport.stop();
-    }
+public class MainTaskTest extends ServerSupport {
 
     private static PrefsManager prefs() {
         return new PrefsManager(RuntimeEnvironment.getApplication());

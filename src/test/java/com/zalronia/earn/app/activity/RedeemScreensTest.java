@@ -1,6 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import static com.zalronia.earn.app.ServerSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,8 +30,6 @@ import com.zalronia.earn.app.ServerSupport;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,17 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class RedeemScreensTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ServerSupport.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        ServerSupport.stop();
-    }
+public class RedeemScreensTest extends ServerSupport {
 
     private static PrefsManager prefs() {
         return new PrefsManager(RuntimeEnvironment.getApplication());
