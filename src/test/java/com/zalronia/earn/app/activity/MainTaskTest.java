@@ -50,6 +50,17 @@ public class MainTaskTest extends ServerSupport {
     }
 
     @Test
+    public void homeButtonsOpenRedeemHistoryAndPlan() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        int[] buttons = {R.id.home_redeem_btn, R.id.home_history_btn, R.id.home_plan_btn};
+        Class<?>[] screens = {RedeemActivity.class, RedeemHistoryActivity.class, PlanActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            main.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void taskCreditsACoinThatTheMainScreenShowsOnReturn() throws Exception {
         prefs().setString("user_id", ServerSupport.newUser("task@example.com"));
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
