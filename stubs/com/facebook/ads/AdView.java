@@ -16,6 +16,10 @@ public class AdView extends View implements Ad {
         this.adListener = adListener;
     }
 
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd() {
         if (adListener != null) {
             adListener.onError(this, AdError.NO_FILL);

@@ -70,10 +70,12 @@ public class NotificationActivity extends BaseActivity {
     int page = 0;
     boolean pageRequested = false;
     /**
-     * Collects every notification received across all pages. Its size decides whether the
-     * end-of-data toast appears and whether load-more may run.
+     * Collects every notification received across all pages; the adapter lists it. Its size
+     * decides whether the end-of-data toast appears and whether load-more may run.
      */
     private ArrayList items = new ArrayList();
+    /** Runs the delayed load-more request; cleared when the screen is destroyed. */
+    private Handler loadMoreHandler = new Handler();
     private String TAG = "NOTIFICATION_ADMOB";
 
     @Override
@@ -226,6 +228,10 @@ public class NotificationActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     t.printStackTrace();
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                    Toast.makeText(NotificationActivity.this, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -235,8 +241,8 @@ public class NotificationActivity extends BaseActivity {
                             loadingDialog.dismiss();
                         }
                         // response.body() is null for a non-2xx response. The resulting exception
-                        // is caught and only logged, and the finally block still closes the
-                        // dialog.
+                        // is caught and shown as a message, and the finally block still closes
+                        // the dialog.
                         String jsonData = response.body().string();
                         Log.d("ResponseData","Notification : "+jsonData);
                         JSONObject Jobject = new JSONObject(jsonData);
@@ -260,10 +266,10 @@ public class NotificationActivity extends BaseActivity {
                                 notifications.add(notification);
                             }
 
-                            adapter = new NotificationAdapter(NotificationActivity.this, notifications, recyclerView);
-                            // An empty page leaves the previous adapter on screen instead of
-                            // swapping in an empty list.
-                            if (notifications.size() > 0)  recyclerView.setAdapter(adapter);
+                            // One adapter lists items, to which every page is appended. It is set
+                            // on the list once a page brings entries.
+                            if (adapter == null) adapter = new NotificationAdapter(NotificationActivity.this, items, recyclerView);
+                            if (notifications.size() > 0 && recyclerView.getAdapter() == null)  recyclerView.setAdapter(adapter);
 
                             items.addAll(notifications);
 
@@ -280,8 +286,8 @@ public class NotificationActivity extends BaseActivity {
                                 hasMore = true;
                             }
 
-                            // Re-registers load-more on the adapter just created above, and only
-                            // while hasMore is true.
+                            // Registers load-more on the adapter again, and only while hasMore is
+                            // true.
                             setupPagination();
                             adapter.notifyDataSetChanged();
                             adapter.setLoaded();
@@ -292,6 +298,7 @@ public class NotificationActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(NotificationActivity.this, "Getting Something Wrong", Toast.LENGTH_LONG).show();
                     } finally {
                         if (loadingDialog.isShowing()) {
                             loadingDialog.dismiss();
@@ -320,7 +327,7 @@ public class NotificationActivity extends BaseActivity {
                         adapter.notifyItemInserted(items.size() - 1);
 
                         // Keep the loading row visible briefly, then request the next page
-                        new Handler().postDelayed(new Runnable() {
+                        loadMoreHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 try {
@@ -344,6 +351,14 @@ public class NotificationActivity extends BaseActivity {
             });
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        loadMoreHandler.removeCallbacksAndMessages(null);
+        bannerAd.destroy();
+        interstitialAd.destroy();
     }
 
     /**

@@ -142,6 +142,13 @@ public class PlanActivity extends BaseActivity {
         bannerAd.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+    }
+
     /**
      * The slide animation is set right after finish so it applies to this exit.
      */

@@ -306,6 +306,10 @@ public class RedeemActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     t.printStackTrace();
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                    Toast.makeText(RedeemActivity.this, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -319,7 +323,7 @@ public class RedeemActivity extends BaseActivity {
                         JSONObject Jobject = new JSONObject(jsonData);
                         String status = Jobject.getString("status");
                         // Every status other than "1" reads msg and shows it. If msg is missing,
-                        // the exception is only logged.
+                        // or the body is null for an error status, a general message is shown.
                         if (status.equals("1")) {
                             String message = Jobject.getString("msg");
                             messageText.setText("Redeem Request Received. Will Process Payment Within 30 Days. Give 5 Star Rating To Get Fast Payment.");
@@ -328,7 +332,7 @@ public class RedeemActivity extends BaseActivity {
                             // int, the exception is caught after the message is set but before
                             // paymentDialog is shown, so no confirmation appears.
                             int balance = Integer.parseInt(balanceText.getText().toString());
-                            int requestedMoney = Integer.parseInt(amount);
+                            int requestedMoney = Integer.parseInt(amount.trim());
                             balanceText.setText(String.valueOf(balance - requestedMoney));
                             if (paymentDialog != null) {
                                 if (!paymentDialog.isShowing()) {
@@ -341,7 +345,7 @@ public class RedeemActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        Toast.makeText(RedeemActivity.this, "Getting Something Wrong", Toast.LENGTH_LONG).show();
                     } finally {
                         if (loadingDialog.isShowing()) {
                             loadingDialog.dismiss();
@@ -366,6 +370,13 @@ public class RedeemActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<BalanceResponse> call, Throwable t) {
                     t.printStackTrace();
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                    Toast.makeText(RedeemActivity.this, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
+                    amountInput.setText(null);
+                    detailInput.setText(null);
+                    paytmButton.setChecked(true);
                 }
 
                 @Override
@@ -421,6 +432,13 @@ public class RedeemActivity extends BaseActivity {
         } else {
             return android.util.Patterns.EMAIL_ADDRESS.matcher(target).matches();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        bannerAd.destroy();
+        interstitialAd.destroy();
     }
 
     /**

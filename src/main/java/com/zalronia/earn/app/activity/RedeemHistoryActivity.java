@@ -69,6 +69,8 @@ public class RedeemHistoryActivity extends BaseActivity {
      * followed by an adapter notify call.
      */
     private ArrayList<WithdrawRecord> items = new ArrayList<>();
+    /** Runs the delayed load-more request; cleared by a refresh and when the screen is destroyed. */
+    private Handler loadMoreHandler = new Handler();
     private InterstitialAd2 adMobInterstitial;
     private String TAG = "REDEEMHISTORY_ADMOB";
     private InterstitialAd interstitialAd;
@@ -84,6 +86,7 @@ public class RedeemHistoryActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     t.printStackTrace();
+                    showLoadFailed("Unable to Connect Try Again...");
                 }
 
                 @Override
@@ -114,9 +117,7 @@ public class RedeemHistoryActivity extends BaseActivity {
                                 hasMore = true;
                             }
 
-                            if (items.size() == 0) {
-                                emptyText.setVisibility(View.VISIBLE);
-                            }
+                            emptyText.setVisibility(items.size() == 0 ? View.VISIBLE : View.GONE);
                             // The listener is installed only while hasMore is true. An earlier
                             // listener stays attached after that, but its own hasMore check stops
                             // further loads.
@@ -124,7 +125,7 @@ public class RedeemHistoryActivity extends BaseActivity {
                             adapter.notifyDataSetChanged();
                             adapter.setLoaded();
                             // Swiping and nested scrolling, which onRefresh turns off, are turned
-                            // back on only here, after a successful response.
+                            // back on here, after a successful response, or by showLoadFailed.
                             swipeRefresh.setEnabled(true);
                             recyclerView.setNestedScrollingEnabled(true);
                             listContainer.setVisibility(View.VISIBLE);
@@ -138,6 +139,7 @@ public class RedeemHistoryActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        showLoadFailed("Getting Something Wrong");
                     }
                 }
             });
@@ -145,6 +147,18 @@ public class RedeemHistoryActivity extends BaseActivity {
             e.printStackTrace();
         }
 
+    }
+
+    /**
+     * Shows the list (empty on a first load) with swiping turned back on, so that the user can
+     * pull to try again, and tells why the load failed.
+     */
+    private void showLoadFailed(String message) {
+        swipeRefresh.setEnabled(true);
+        recyclerView.setNestedScrollingEnabled(true);
+        listContainer.setVisibility(View.VISIBLE);
+        loadingText.setVisibility(View.GONE);
+        Toast.makeText(RedeemHistoryActivity.this, message, Toast.LENGTH_LONG).show();
     }
 
     public void loadInterstitial(){
@@ -208,7 +222,7 @@ public class RedeemHistoryActivity extends BaseActivity {
                         adapter.notifyItemInserted(items.size() - 1);
                         // After 3000 ms the progress row is removed and the next page is
                         // requested.
-                        new Handler().postDelayed(new Runnable() {
+                        loadMoreHandler.postDelayed(new Runnable() {
 
                                                       @Override
                                                       public void run() {
@@ -288,9 +302,12 @@ public class RedeemHistoryActivity extends BaseActivity {
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Paging state is reset so the reload starts again from page 0. The spinner is
-                // hidden at once, and the list is locked until the response arrives.
+                // Paging state is reset so the reload starts again from page 0, and a pending
+                // load-more is dropped. The spinner is hidden at once, and the list is locked until
+                // the response arrives.
+                loadMoreHandler.removeCallbacksAndMessages(null);
                 items.clear();
+                adapter.notifyDataSetChanged();
                 swipeRefresh.setRefreshing(false);
                 swipeRefresh.setEnabled(false);
                 recyclerView.setNestedScrollingEnabled(false);
@@ -306,6 +323,14 @@ public class RedeemHistoryActivity extends BaseActivity {
         loadHistory(pageIndex);
         pageIndex = 0;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        loadMoreHandler.removeCallbacksAndMessages(null);
+        bannerAd.destroy();
+        interstitialAd.destroy();
     }
 
     public void showBanner(){

@@ -54,6 +54,10 @@ public class SignupActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     t.printStackTrace();
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    Toast.makeText(SignupActivity.this, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -98,6 +102,7 @@ public class SignupActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(SignupActivity.this, "Getting Something Wrong", Toast.LENGTH_LONG).show();
                     } finally{
                         if (progressDialog.isShowing()){
                             progressDialog.dismiss();

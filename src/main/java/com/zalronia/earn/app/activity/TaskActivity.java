@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zalronia.earn.app.R;
 import com.facebook.ads.Ad;
@@ -34,6 +35,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import okhttp3.ResponseBody;
 
@@ -154,13 +157,13 @@ public class TaskActivity extends BaseActivity {
         View view = inflater.inflate(R.layout.addcoin_error_dialog, null);
         addCoinDialogBuilder.setView(view);
         addCoinDialog = addCoinDialogBuilder.create();
-        addCoinDialogBuilder.setCancelable(false);
+        addCoinDialog.setCancelable(false);
 
         messageText = (TextView) view.findViewById(R.id.txt_msg);
         okButton = (Button) view.findViewById(R.id.btn_ok);
         startX = width / 2 ;
         startY = height / 3;
-        Log.d("Points : ", "Start : "+startX+","+startX);
+        Log.d("Points : ", "Start : "+startX+","+startY);
         int[] location = new int[2] ;
         userView.getLocationOnScreen(location);
         int ux = location[0] ;
@@ -207,7 +210,8 @@ public class TaskActivity extends BaseActivity {
                     value = Float.parseFloat(session.getString("balance"));
                 }
                 double s = (value+1);
-                DecimalFormat twoDForm = new DecimalFormat("#.##");
+                // Formatted with Locale.US symbols so that Float.valueOf can read it back.
+                DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                 float s2 = Float.valueOf(twoDForm.format(s));
                 balanceText.setText(""+s2);
                 addCoin2();
@@ -293,6 +297,7 @@ public class TaskActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(TaskActivity.this, "Getting Something Wrong", Toast.LENGTH_LONG).show();
                     } finally {
                         if (progressDialog != null && progressDialog.isShowing())
                             progressDialog.dismiss();
@@ -304,6 +309,7 @@ public class TaskActivity extends BaseActivity {
                     t.printStackTrace();
                     if (progressDialog != null && progressDialog.isShowing())
                         progressDialog.dismiss();
+                    Toast.makeText(TaskActivity.this, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
                 }
             });
         }catch (Exception e) {
@@ -348,6 +354,7 @@ public class TaskActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        bannerAdView.destroy();
         interstitialAd.destroy();
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -69,6 +70,20 @@ public class LoginSignupTest extends ServerSupport {
 
         signup("Other", "asha@example.com", "9876543211", "secret2");
         assertToast("Email already registered");
+    }
+
+    @Test
+    public void signUpThatCannotReachTheServerClosesItsDialogAndSaysSo() throws Exception {
+        stop();
+        try {
+            signup("Mina", "mina@example.com", "9876543213", "secret");
+            Dialog progress = ShadowDialog.getLatestDialog();
+            assertTrue(progress.isShowing());
+            assertToast("Unable to Connect Try Again...");
+            assertFalse(progress.isShowing());
+        } finally {
+            start();
+        }
     }
 
     @Test

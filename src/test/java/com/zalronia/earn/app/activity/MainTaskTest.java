@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -82,6 +83,16 @@ public class MainTaskTest extends ServerSupport {
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         runUntil(() -> balance.getText().toString().equals("1"));
         assertEquals("1", prefs().getString("balance"));
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    public void taskRaisesTheShownBalanceInALocaleWithOtherDigits() {
+        prefs().setString("balance", "4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class).putExtra("title", "2");
+        TaskActivity task = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("5.0", ((TextView) task.findViewById(R.id.txt_bal)).getText().toString());
     }
 
     @Test

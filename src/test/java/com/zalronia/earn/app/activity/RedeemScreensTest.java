@@ -90,9 +90,43 @@ public class RedeemScreensTest extends ServerSupport {
         assertEquals("2", balance.getText().toString());
         assertTrue(((RadioButton) activity.findViewById(R.id.rb_paytm)).isChecked());
 
+        // The checks trim the amount, and so does the subtraction.
+        fill(activity, "9876543210", "1 ");
+        runUntil(() -> balance.getText().toString().equals("1") && ShadowDialog.getLatestDialog().isShowing());
+
         fill(activity, "9876543210", "10");
         runUntil(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("2", balance.getText().toString());
+        assertEquals("1", balance.getText().toString());
+    }
+
+    @Test
+    public void redeemAndNotificationsCloseTheirLoadingDialogWhenTheServerCannotBeReached() throws Exception {
+        userWithRedeems("offline@example.com", 5, 0);
+        RedeemActivity activity = Robolectric.setupActivity(RedeemActivity.class);
+        TextView balance = activity.findViewById(R.id.redeem_tv_balance);
+        fill(activity, "9876543210", "3");
+        runUntil(() -> balance.getText().toString().equals("2"));
+        Dialog confirmation = ShadowDialog.getLatestDialog();
+        stop();
+        try {
+            // The balance refresh after OK fails: the form is still reset.
+            confirmation.findViewById(R.id.btn_ok).performClick();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            runUntil(() -> !loading.isShowing());
+            assertEquals(0, ((EditText) activity.findViewById(R.id.edt_amount)).getText().length());
+
+            fill(activity, "9876543210", "1");
+            assertTrue(loading.isShowing());
+            runUntil(() -> !loading.isShowing());
+            assertEquals("Unable to Connect Try Again...", ShadowToast.getTextOfLatestToast());
+            assertEquals("2", balance.getText().toString());
+
+            Robolectric.setupActivity(NotificationActivity.class);
+            Dialog notesLoading = ShadowDialog.getLatestDialog();
+            runUntil(() -> !notesLoading.isShowing());
+        } finally {
+            start();
+        }
     }
 
     @Test
@@ -136,6 +170,44 @@ public class RedeemScreensTest extends ServerSupport {
         shadowOf(Looper.getMainLooper()).idle();
         swipeDown(activity.findViewById(R.id.swipe_refresh_offer));
         runUntil(() -> activity.adapter.getItemCount() == 30);
+
+        // A refresh within the load-more delay drops that load: the 30 rows stay as they came.
+        ((android.widget.ListView) list).setSelection(29);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.ListView) list).setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        swipeDown(activity.findViewById(R.id.swipe_refresh_offer));
+        runUntil(() -> activity.adapter.getItemCount() == 30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(30, activity.adapter.getItemCount());
+    }
+
+    @Test
+    public void historyThatCannotLoadShowsTheEmptyListAndLetsTheUserPullAgain() throws Exception {
+        stop();
+        RedeemHistoryActivity activity;
+        try {
+            activity = Robolectric.setupActivity(RedeemHistoryActivity.class);
+            runUntil(() -> "Unable to Connect Try Again...".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(View.GONE, activity.findViewById(R.id.txt_offer_api_loading).getVisibility());
+        } finally {
+            start();
+        }
+        userWithRedeems("retry@example.com", 3, 3);
+        View swipe = activity.findViewById(R.id.swipe_refresh_offer);
+        swipeDown(swipe);
+        runUntil(() -> activity.adapter.getItemCount() == 3);
+
+        stop();
+        try {
+            int toasts = ShadowToast.shownToastCount();
+            swipeDown(swipe);
+            runUntil(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(0, ((android.widget.ListView) activity.findViewById(R.id.rec_offer)).getCount());
+            assertTrue(swipe.isEnabled());
+        } finally {
+            start();
+        }
     }
 
     @Test
@@ -174,10 +246,12 @@ public class RedeemScreensTest extends ServerSupport {
         TextView text = list.getChildAt(0).findViewById(R.id.txt_notification);
         assertEquals("Redeem request of 1 received", text.getText().toString());
 
-        // The next page replaces the list with its own two entries.
+        // A loading row shows below the list, then the next page's two entries are appended.
         ((android.widget.ListView) list).setSelection(29);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(31, activity.adapter.getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
-        runUntil(() -> activity.adapter.getItemCount() == 2);
+        runUntil(() -> activity.adapter.getItemCount() == 32);
     }
 
     @Test

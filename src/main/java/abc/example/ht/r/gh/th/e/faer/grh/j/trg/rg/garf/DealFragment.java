@@ -286,4 +286,10 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
         super.onResume();
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        bannerAdView.destroy();
+    }
 }

@@ -37,8 +37,8 @@ public class InterstitialManager {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                // A reload after closing is requested only when ApiClient reports no network.
-                if (!ApiClient.isNetworkAvailable(context)) {
+                // A reload after closing is requested only when ApiClient reports a network.
+                if (ApiClient.isNetworkAvailable(context)) {
                     loadAd();
                 }
             }
