@@ -98,6 +98,7 @@ public class LoginActivity extends BaseActivity {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                Toast.makeText(LoginActivity.this, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -121,6 +122,7 @@ public class LoginActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(LoginActivity.this, "Getting Something Wrong", Toast.LENGTH_LONG).show();
                 } finally {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -136,6 +138,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 t.printStackTrace();
+                Toast.makeText(LoginActivity.this, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -145,6 +148,7 @@ public class LoginActivity extends BaseActivity {
                     Toast.makeText(LoginActivity.this, "" + jsonObj.getString("msg"), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(LoginActivity.this, "Getting Something Wrong", Toast.LENGTH_LONG).show();
                 }
             }
         });

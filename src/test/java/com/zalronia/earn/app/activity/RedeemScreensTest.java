@@ -171,7 +171,8 @@ public class RedeemScreensTest extends ServerSupport {
         swipeDown(activity.findViewById(R.id.swipe_refresh_offer));
         runUntil(() -> activity.adapter.getItemCount() == 30);
 
-        // A refresh within the load-more delay drops that load: the 30 rows stay as they came.
+        // A refresh within the load-more delay drops that load: page 0 stays as it came, its last
+        // row the second request.
         ((android.widget.ListView) list).setSelection(29);
         shadowOf(Looper.getMainLooper()).idle();
         ((android.widget.ListView) list).setSelection(0);
@@ -179,7 +180,11 @@ public class RedeemScreensTest extends ServerSupport {
         swipeDown(activity.findViewById(R.id.swipe_refresh_offer));
         runUntil(() -> activity.adapter.getItemCount() == 30);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
-        assertEquals(30, activity.adapter.getItemCount());
+        runUntil(() -> activity.adapter.getItemCount() == 30);
+        ((android.widget.ListView) list).setSelection(29);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView last = list.getChildAt(29 - list.getFirstVisiblePosition()).findViewById(R.id.txt_email);
+        assertEquals("9876543211", last.getText().toString());
     }
 
     @Test
