@@ -287,7 +287,7 @@ public class RedeemActivity extends BaseActivity {
     }
 
     private void submitRedeemRequest() {
-        // The untrimmed text is sent. The trims above apply only to the validation checks.
+        // The untrimmed text is sent. The validation checks and the subtraction trim it.
         String amount = amountInput.getText().toString();
         String detail = detailInput.getText().toString();
         int paymentType;
@@ -330,7 +330,7 @@ public class RedeemActivity extends BaseActivity {
                             // Subtracts the request from the shown balance; for example, 500 shown
                             // with 120 requested leaves 380. If either text fails to parse as an
                             // int, the exception is caught after the message is set but before
-                            // paymentDialog is shown, so no confirmation appears.
+                            // paymentDialog is shown, so only a general message appears.
                             int balance = Integer.parseInt(balanceText.getText().toString());
                             int requestedMoney = Integer.parseInt(amount.trim());
                             balanceText.setText(String.valueOf(balance - requestedMoney));
