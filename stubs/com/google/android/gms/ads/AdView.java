@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
-
 public class AdView extends View {
 
     public AdView(Context context) {

@@ -1,7 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
@@ -31,6 +29,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -60,7 +59,7 @@ public class NotificationActivity extends BaseActivity {
      * load-more listener and onLoadMore does nothing.
      */
     private boolean hasMore = true;
-    private InterstitialAd2 adMobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     AdView bannerAd;
     InterstitialAd interstitialAd;
     /**
@@ -86,7 +85,7 @@ public class NotificationActivity extends BaseActivity {
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView_admob_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        adMobInterstitial = new InterstitialAd2(this);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         loadInterstitial();
         showBanner();

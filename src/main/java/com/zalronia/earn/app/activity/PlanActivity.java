@@ -1,7 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 
 import android.os.Bundle;
@@ -18,6 +16,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that only shows the plan layout plus ads: an AdMob banner, and a com.facebook.ads banner
@@ -26,7 +25,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class PlanActivity extends BaseActivity {
 
     ImageView backImage;
-    private InterstitialAd2 adMobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     AdView bannerAd;
     InterstitialAd interstitialAd;
     private String TAG = "PLAN_ADMOB";
@@ -39,7 +38,7 @@ public class PlanActivity extends BaseActivity {
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView_admob_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        adMobInterstitial = new InterstitialAd2(this);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         // The banner is requested before the interstitial here, the reverse of
         // NotificationActivity. Both loads are asynchronous, so the order only decides which

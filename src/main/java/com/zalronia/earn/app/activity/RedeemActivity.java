@@ -1,7 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BalanceResponse;
@@ -31,6 +29,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import okhttp3.ResponseBody;
 
@@ -60,7 +59,7 @@ public class RedeemActivity extends BaseActivity {
     ImageView backImage;
     private Button rateUsButton , okButton;
     private TextView messageText;
-    private InterstitialAd2 adMobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     private AdView bannerAd;
     InterstitialAd interstitialAd;
     private String TAG = "REDEEM_ADMOB";
@@ -74,7 +73,7 @@ public class RedeemActivity extends BaseActivity {
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView_admob_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        adMobInterstitial = new InterstitialAd2(this);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         showBanner();
         loadInterstitial();

@@ -1,7 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AdRequest;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.JsonHelper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawHistoryAdapter;
@@ -33,6 +31,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +70,7 @@ public class RedeemHistoryActivity extends BaseActivity {
     private ArrayList<WithdrawRecord> items = new ArrayList<>();
     /** Runs the delayed load-more request; cleared by a refresh and when the screen is destroyed. */
     private Handler loadMoreHandler = new Handler();
-    private InterstitialAd2 adMobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     private String TAG = "REDEEMHISTORY_ADMOB";
     private InterstitialAd interstitialAd;
 
@@ -276,7 +275,7 @@ public class RedeemHistoryActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         userPrefs = new PrefsManager(this);
-        adMobInterstitial = new InterstitialAd2(this);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         adMobInterstitial.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         showBanner();
         loadInterstitial();

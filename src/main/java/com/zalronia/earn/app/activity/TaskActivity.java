@@ -1,6 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.InterstitialAd2;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AppConfig;
@@ -78,7 +77,7 @@ public class TaskActivity extends BaseActivity {
     String defaultOfferUrl = "http://offerwall.example/offerclick.php";
     InterstitialAd interstitialAd;
     private String TAG = "TASK_ADMOB";
-    private InterstitialAd2 adMobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     private double value = 0;
 
     @Override
@@ -103,7 +102,7 @@ public class TaskActivity extends BaseActivity {
         bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAdView);
         bannerAdView.loadAd();
-        adMobInterstitial = new InterstitialAd2(this);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         loadInterstitialAd();
 
         if(!AppConfig.interstitialAdUnitId.isEmpty()) {

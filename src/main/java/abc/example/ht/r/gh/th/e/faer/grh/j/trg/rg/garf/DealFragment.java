@@ -18,6 +18,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 public class DealFragment extends BaseFragment implements View.OnClickListener{
     ImageView task1Image,task2Image,task3Image,task4Image,task5Image,task6Image;
@@ -30,7 +31,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
     String TAG = "DEAL_ADMOB";
     AdView bannerAdView;
     ImageView notificationIcon;
-    private InterstitialAd2 interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
     public DealFragment() {
 
     }
@@ -54,7 +55,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
         com.google.android.gms.ads.AdView adView = view.findViewById(R.id.adView_admob_banner);
         AdRequest revAdRequest = new AdRequest.Builder().build();
         adView.loadAd(revAdRequest);
-        interstitialAd = new InterstitialAd2(getHostActivity());
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getHostActivity());
         interstitialAd.setAdUnitId(getString(R.string.interstitial_random_full_screen));
         task1Image = view.findViewById(R.id.task_1);
         task2Image = view.findViewById(R.id.task_2);

@@ -3,13 +3,16 @@ package abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.zalronia.earn.app.R;
 
 /**
  * Holds one interstitial for the given context and starts loading it as soon as it is built.
  */
 public class InterstitialManager {
-    public InterstitialAd2 interstitialAd;
+    public InterstitialAd interstitialAd;
     AdRequest adRequest;
     Context context;
     String TAG = "AD_60SEC";
@@ -22,7 +25,7 @@ public class InterstitialManager {
 
         adRequest = new AdRequest.Builder().build();
 
-        interstitialAd = new InterstitialAd2(context);
+        interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(context.getResources().getString(R.string.interstitial_random_full_screen));
         loadAd();
     }
@@ -33,7 +36,7 @@ public class InterstitialManager {
     private void loadAd() {
         interstitialAd.loadAd(adRequest);
 
-        interstitialAd.setAdListener(new AdMobListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();

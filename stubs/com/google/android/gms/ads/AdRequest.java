@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdRequest (ads are never served here): an ad request carrying nothing.
-package abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 

@@ -1,15 +1,15 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (ads are never served here): loading tells the listener there is no ad.
-package abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class InterstitialAd2 {
+public class InterstitialAd {
     /** The error code for "no ad to show". */
     private static final int ERROR_CODE_NO_FILL = 3;
 
-    private AdMobListener adListener;
+    private AdListener adListener;
 
-    public InterstitialAd2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -21,7 +21,7 @@ public class InterstitialAd2 {
         }
     }
 
-    public void setAdListener(AdMobListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 }

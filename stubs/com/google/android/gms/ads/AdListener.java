@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' AdListener (ads are never served here): callbacks that do nothing unless overridden.
-package abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf;
+package com.google.android.gms.ads;
 
-public abstract class AdMobListener {
+public abstract class AdListener {
     public void onAdClosed() {
     }
 
