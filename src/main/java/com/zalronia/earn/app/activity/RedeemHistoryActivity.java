@@ -1,6 +1,5 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.JsonHelper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawHistoryAdapter;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawRecord;
@@ -32,6 +31,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,9 +99,9 @@ public class RedeemHistoryActivity extends BaseActivity {
                         JSONObject jsonObj = new JSONObject(responseData);
                         String status = jsonObj.getString("status");
                         if (status.equals("1")) {
-                            JsonHelper jsonHelper = new JsonHelper();
-                            jsonHelper.setDatePattern("M/d/yy hh:mm a");
-                            WithdrawListResponse withdrawalData = jsonHelper.build().getGson().fromJson(responseData, WithdrawListResponse.class);
+                            GsonBuilder gsonBuilder = new GsonBuilder();
+                            gsonBuilder.setDateFormat("M/d/yy hh:mm a");
+                            WithdrawListResponse withdrawalData = gsonBuilder.create().fromJson(responseData, WithdrawListResponse.class);
                             fetchedItems = new ArrayList<WithdrawRecord>();
                             fetchedItems = withdrawalData.getWithdrawals();
                             items.addAll(fetchedItems);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.JsonHelper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawHistoryAdapter;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.WithdrawListResponse;
@@ -24,6 +23,7 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.zalronia.earn.app.R;
 import com.zalronia.earn.app.ServerSupport;
 
@@ -226,7 +226,7 @@ public class RedeemScreensTest extends ServerSupport {
     @Test
     public void historyRowShowsPendingForZeroFailedForTwoAndSuccessOtherwise() {
         String json = "{\"data\":[{\"status\":\"0\"},{\"status\":\"2\"},{\"status\":\"1\"},{\"status\":\"7\"}]}";
-        WithdrawListResponse page = new JsonHelper().build().getGson().fromJson(json, WithdrawListResponse.class);
+        WithdrawListResponse page = new Gson().fromJson(json, WithdrawListResponse.class);
         ArrayList<WithdrawRecord> records = new ArrayList<>(page.getWithdrawals());
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(RuntimeEnvironment.getApplication()));
