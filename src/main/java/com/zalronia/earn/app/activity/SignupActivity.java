@@ -1,14 +1,12 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PermissionCompat;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PermissionChecker;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -43,8 +41,8 @@ public class SignupActivity extends BaseActivity {
     RadioButton maleRadio, femaleRadio;
     Button signinButton, signupButton;
     int gender;
-    private AlertDialogWrapper.Builder dialogBuilder;
-    private AlertDialogWrapper progressDialog;
+    private AlertDialog.Builder dialogBuilder;
+    private AlertDialog progressDialog;
     private void submitSignup() {
         try{
             Call<ResponseBody> submitSignup = ApiClient.getService().signup(
@@ -120,7 +118,7 @@ public class SignupActivity extends BaseActivity {
 
         // Both permissions are requested together with request code 1, although only
         // READ_PHONE_STATE is checked first.
-        PermissionCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 
 
     }
@@ -128,7 +126,7 @@ public class SignupActivity extends BaseActivity {
     public boolean hasPhoneStatePermission() {
 
 
-        int result = PermissionChecker.checkPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE);
+        int result = getApplicationContext().checkSelfPermission(Manifest.permission.READ_PHONE_STATE);
         return result == PackageManager.PERMISSION_GRANTED;
 
 
@@ -155,7 +153,7 @@ public class SignupActivity extends BaseActivity {
         maleRadio = (RadioButton)findViewById(R.id.rb_male);
         femaleRadio = (RadioButton)findViewById(R.id.rb_female);
         signupButton = (Button)findViewById(R.id.signup_btn);
-        dialogBuilder = new AlertDialogWrapper.Builder(SignupActivity.this);
+        dialogBuilder = new AlertDialog.Builder(SignupActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         // The layout is inflated with no parent because the dialog supplies its own window.
         View dialogView = inflater.inflate(R.layout.login_dialog_layout, null);
