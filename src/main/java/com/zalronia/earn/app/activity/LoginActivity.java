@@ -1,11 +1,11 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -35,7 +35,7 @@ public class LoginActivity extends BaseActivity {
     EditText emailInput, passwordInput;
     Button loginButton;
     TextView forgotText, signupText;
-    private AlertDialogWrapper progressDialog;
+    private AlertDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class LoginActivity extends BaseActivity {
         loginButton = (Button) findViewById(R.id.login_btn);
         forgotText = (TextView) findViewById(R.id.login_forgot_tv);
         signupText = (TextView) findViewById(R.id.login_signup_tv);
-        progressDialog = new AlertDialogWrapper.Builder(this)
+        progressDialog = new AlertDialog.Builder(this)
                 .setView(getLayoutInflater().inflate(R.layout.login_dialog_layout, null))
                 .create();
         progressDialog.setCancelable(false);

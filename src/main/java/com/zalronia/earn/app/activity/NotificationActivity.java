@@ -4,12 +4,12 @@ import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.DividerDecoration;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.NotificationAdapter;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.OnLoadMoreListener;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.StringTriple;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
@@ -52,8 +52,8 @@ public class NotificationActivity extends BaseActivity {
     ArrayList<StringTriple> notifications;
     NotificationAdapter adapter;
     PrefsManager userPrefs;
-    private AlertDialogWrapper loadingDialog;
-    private AlertDialogWrapper.Builder loadingBuilder;
+    private AlertDialog loadingDialog;
+    private AlertDialog.Builder loadingBuilder;
     /**
      * Cleared when a page comes back empty. While it is false, setupPagination registers no
      * load-more listener and onLoadMore does nothing.
@@ -108,7 +108,7 @@ public class NotificationActivity extends BaseActivity {
             }
         });
 
-        loadingBuilder = new AlertDialogWrapper.Builder(NotificationActivity.this);
+        loadingBuilder = new AlertDialog.Builder(NotificationActivity.this);
 
         View loadingScreenView = getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
         loadingBuilder.setView(loadingScreenView);

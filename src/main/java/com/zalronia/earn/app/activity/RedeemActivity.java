@@ -4,9 +4,9 @@ import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiEndpoints;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BalanceResponse;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,8 +52,8 @@ public class RedeemActivity extends BaseActivity {
      * loadingDialog covers the form while a request runs. paymentDialog confirms a successful
      * request, and its OK button starts fetchBalance.
      */
-    private AlertDialogWrapper loadingDialog, paymentDialog;
-    private AlertDialogWrapper.Builder loadingBuilder, paymentDialogBuilder;
+    private AlertDialog loadingDialog, paymentDialog;
+    private AlertDialog.Builder loadingBuilder, paymentDialogBuilder;
     private BalanceResponse balanceData;
     TextView balanceText;
     ImageView backImage;
@@ -85,7 +85,7 @@ public class RedeemActivity extends BaseActivity {
         paytmButton = findViewById(R.id.rb_paytm);
 
 
-        loadingBuilder = new AlertDialogWrapper.Builder(RedeemActivity.this);
+        loadingBuilder = new AlertDialog.Builder(RedeemActivity.this);
         View loadingScreenView = getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
         loadingBuilder.setView(loadingScreenView);
         loadingDialog = loadingBuilder.create();
@@ -104,7 +104,7 @@ public class RedeemActivity extends BaseActivity {
             }
         });
 
-        paymentDialogBuilder = new AlertDialogWrapper.Builder(RedeemActivity.this);
+        paymentDialogBuilder = new AlertDialog.Builder(RedeemActivity.this);
         View paymentDialogView = getLayoutInflater().inflate(R.layout.payment_dialog, null);
         paymentDialogBuilder.setView(paymentDialogView);
         paymentDialog = paymentDialogBuilder.create();

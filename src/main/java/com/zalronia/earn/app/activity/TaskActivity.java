@@ -1,11 +1,11 @@
 package com.zalronia.earn.app.activity;
 
-import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AlertDialogWrapper;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.ApiClient;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.AppConfig;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.BaseActivity;
 import abc.example.ht.r.gh.th.e.faer.grh.j.trg.rg.garf.PrefsManager;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -62,8 +62,8 @@ public class TaskActivity extends BaseActivity {
     private float endY;
     private float endX;
     int title;
-    AlertDialogWrapper.Builder offerDialogBuilder;
-    AlertDialogWrapper progressDialog;
+    AlertDialog.Builder offerDialogBuilder;
+    AlertDialog progressDialog;
     PrefsManager session;
     private String userId;
     private String impressionKey;
@@ -72,8 +72,8 @@ public class TaskActivity extends BaseActivity {
     private String timerCheckKey = "timerCheck";
     Button okButton;
     boolean timerEnabled = true;
-    AlertDialogWrapper addCoinDialog;
-    AlertDialogWrapper.Builder addCoinDialogBuilder;
+    AlertDialog addCoinDialog;
+    AlertDialog.Builder addCoinDialogBuilder;
     String defaultOfferUrl = "http://offerwall.example/offerclick.php";
     InterstitialAd interstitialAd;
     private String TAG = "TASK_ADMOB";
@@ -145,13 +145,13 @@ public class TaskActivity extends BaseActivity {
             taskImage.setImageResource(R.drawable.offer_eight);
         }
 
-        offerDialogBuilder = new AlertDialogWrapper.Builder(this);
+        offerDialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater layoutInflater = getLayoutInflater();
         View customView = layoutInflater.inflate(R.layout.login_dialog_layout,null);
         offerDialogBuilder.setView(customView);
         progressDialog = offerDialogBuilder.create();
         progressDialog.setCancelable(true);
-        addCoinDialogBuilder = new AlertDialogWrapper.Builder(this);
+        addCoinDialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View view = inflater.inflate(R.layout.addcoin_error_dialog, null);
         addCoinDialogBuilder.setView(view);
