@@ -213,7 +213,7 @@ public class TaskActivity extends BaseActivity {
                 DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                 float s2 = Float.valueOf(twoDForm.format(s));
                 balanceText.setText(""+s2);
-                addCoin2();
+                addCoin();
             }
 
             @Override
@@ -270,7 +270,7 @@ public class TaskActivity extends BaseActivity {
         return appInstalled;
     }
 
-    private void addCoin2(){
+    private void addCoin(){
         try {
             if(progressDialog != null && !progressDialog.isShowing())
                 progressDialog.show();

@@ -26,7 +26,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
     ImageView task13Image,task14Image,task15Image,task16Image,task17Image,task18Image;
     ImageView task19Image,task20Image,task21Image,task22Image,task23Image,task24Image;
     PrefsManager dealStore;
-    HomeFragment taskManager;
+    HomeFragment homeFragment;
     boolean taskSelected;
     String TAG = "DEAL_ADMOB";
     AdView bannerAdView;
@@ -46,7 +46,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
     }
 
     /**
-     * The listeners set below point at this fragment, so the store and taskManager must be
+     * The listeners set below point at this fragment, so the store and homeFragment must be
      * assigned before the first click reaches onTaskSelected. Clicks come only after the view is
      * shown, which is after this method returns.
      */
@@ -112,7 +112,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
         dealStore = new PrefsManager(getHostActivity());
         // The HomeFragment that MainActivity shows above this one; refreshBalance in
         // onActivityResult updates its balance.
-        taskManager = (HomeFragment) getFragmentManager().findFragmentById(R.id.home_fragment);
+        homeFragment = (HomeFragment) getFragmentManager().findFragmentById(R.id.home_fragment);
     }
 
     /**
@@ -122,7 +122,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
     public void initBannerAd(View view) {
         // Instantiate an AdView view
         bannerAdView = new AdView(getContext(),getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.setAdListener(new AdListener() {
             @Override
@@ -180,7 +180,7 @@ public class DealFragment extends BaseFragment implements View.OnClickListener{
         // The balance is refreshed whatever the resultCode, including when the user backs out of
         // the task.
         if(requestCode == 101)
-            taskManager.refreshBalance();
+            homeFragment.refreshBalance();
         super.onActivityResult(requestCode, resultCode, data);
     }
 
