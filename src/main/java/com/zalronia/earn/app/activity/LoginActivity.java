@@ -46,11 +46,11 @@ public class LoginActivity extends BaseActivity {
             return;
         }
         setContentView(R.layout.activity_login);
-        emailInput = (EditText) findViewById(R.id.login_email_et);
-        passwordInput = (EditText) findViewById(R.id.login_password_et);
-        loginButton = (Button) findViewById(R.id.login_btn);
-        forgotText = (TextView) findViewById(R.id.login_forgot_tv);
-        signupText = (TextView) findViewById(R.id.login_signup_tv);
+        emailInput = findViewById(R.id.login_email_et);
+        passwordInput = findViewById(R.id.login_password_et);
+        loginButton = findViewById(R.id.login_btn);
+        forgotText = findViewById(R.id.login_forgot_tv);
+        signupText = findViewById(R.id.login_signup_tv);
         progressDialog = new AlertDialog.Builder(this)
                 .setView(getLayoutInflater().inflate(R.layout.login_dialog_layout, null))
                 .create();

@@ -102,7 +102,6 @@ public class RedeemHistoryActivity extends BaseActivity {
                             GsonBuilder gsonBuilder = new GsonBuilder();
                             gsonBuilder.setDateFormat("M/d/yy hh:mm a");
                             WithdrawListResponse withdrawalData = gsonBuilder.create().fromJson(responseData, WithdrawListResponse.class);
-                            fetchedItems = new ArrayList<WithdrawRecord>();
                             fetchedItems = withdrawalData.getWithdrawals();
                             items.addAll(fetchedItems);
                             // An empty page ends paging. The toast appears only when earlier pages
@@ -271,7 +270,7 @@ public class RedeemHistoryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_redeem_history);
         // The AdMob banner loads alongside the Facebook banner added by showBanner.
-        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView_admob_banner);
+        com.google.android.gms.ads.AdView adView = findViewById(R.id.adView_admob_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         userPrefs = new PrefsManager(this);
@@ -280,7 +279,7 @@ public class RedeemHistoryActivity extends BaseActivity {
         showBanner();
         loadInterstitial();
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,11 +287,11 @@ public class RedeemHistoryActivity extends BaseActivity {
             }
         });
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_offer);
-        listContainer = (LinearLayout) findViewById(R.id.ll_offer_list);
-        loadingText = (TextView) findViewById(R.id.txt_offer_api_loading);
-        emptyText = (TextView) findViewById(R.id.txt_list_data_not_found);
-        recyclerView = (RecyclerView) findViewById(R.id.rec_offer);
+        swipeRefresh = findViewById(R.id.swipe_refresh_offer);
+        listContainer = findViewById(R.id.ll_offer_list);
+        loadingText = findViewById(R.id.txt_offer_api_loading);
+        emptyText = findViewById(R.id.txt_list_data_not_found);
+        recyclerView = findViewById(R.id.rec_offer);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new WithdrawHistoryAdapter(this, items, recyclerView);
@@ -337,7 +336,7 @@ public class RedeemHistoryActivity extends BaseActivity {
         // Add the test device ID here to see test ads
         AdSettings.addTestDevice("d38488cd2ce40d82d25af1b8681c62ce");
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view is added to the container before loading, so it can render when the ad
         // arrives.
         adContainer.addView(bannerAd);

@@ -139,20 +139,20 @@ public class SignupActivity extends BaseActivity {
         userPrefs = new PrefsManager(this);
         // Runtime permission requests apply only from API 23; on older versions the permissions
         // are granted at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!hasPhoneStatePermission()) {
                 requestPermission();
             }
         }
-        signinButton = (Button)findViewById(R.id.signup_signin_btn);
-        nameInput = (EditText)findViewById(R.id.signup_name_et);
-        emailInput = (EditText)findViewById(R.id.signup_email_et);
-        phoneInput = (EditText)findViewById(R.id.signup_phone_et);
-        passwordInput = (EditText)findViewById(R.id.password_signup_et);
-        referralInput = (EditText)findViewById(R.id.signup_referral_et);
-        maleRadio = (RadioButton)findViewById(R.id.rb_male);
-        femaleRadio = (RadioButton)findViewById(R.id.rb_female);
-        signupButton = (Button)findViewById(R.id.signup_btn);
+        signinButton = findViewById(R.id.signup_signin_btn);
+        nameInput = findViewById(R.id.signup_name_et);
+        emailInput = findViewById(R.id.signup_email_et);
+        phoneInput = findViewById(R.id.signup_phone_et);
+        passwordInput = findViewById(R.id.password_signup_et);
+        referralInput = findViewById(R.id.signup_referral_et);
+        maleRadio = findViewById(R.id.rb_male);
+        femaleRadio = findViewById(R.id.rb_female);
+        signupButton = findViewById(R.id.signup_btn);
         dialogBuilder = new AlertDialog.Builder(SignupActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         // The layout is inflated with no parent because the dialog supplies its own window.

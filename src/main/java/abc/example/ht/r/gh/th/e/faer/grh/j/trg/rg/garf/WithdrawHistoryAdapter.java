@@ -36,7 +36,6 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * notify call. The RecyclerView must already have a LinearLayoutManager, or the cast throws.
      */
     public WithdrawHistoryAdapter(Context context, final ArrayList<WithdrawRecord> items, RecyclerView recyclerView) {
-        this.items = new ArrayList<>();
         this.context = context;
         this.items = items;
         // The layout manager is read once here, so a manager set on the RecyclerView later is not
@@ -113,7 +112,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public LoadMoreViewHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressbar_load_more);
+            progressBar = itemView.findViewById(R.id.progressbar_load_more);
         }
     }
 
